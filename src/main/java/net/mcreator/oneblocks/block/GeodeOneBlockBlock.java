@@ -1,0 +1,4 @@
+package net.mcreator.oneblocks.block;
+
+public class GeodeOneBlockBlock extends SpecialOneBlockBlock {
+}

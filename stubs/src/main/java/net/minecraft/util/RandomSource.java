@@ -1,0 +1,18 @@
+// Stand-in for the game: a source of random numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public int m_188503_(int bound) {
+		return nextInt(bound);
+	}
+
+	public long m_188505_() {
+		return nextLong();
+	}
+}
