@@ -89,15 +89,15 @@ public class ReplaceBlockProcedure {
 			LootChestProcedure.execute(world, "end_game_chest_1");
 			// The entity list is copied into an ArrayList before the loop, so changes to the
 			// world's entity list during the loop do not affect the iteration.
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (entityiterator instanceof ServerPlayer player) {
+			for (Entity entity : new ArrayList<>(world.m_6907_())) {
+				if (entity instanceof ServerPlayer player) {
 					Advancement _adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oneblocks:patience"));
 					AdvancementProgress _ap = player.m_8960_().m_135996_(_adv);
 					// Criteria are awarded only while the advancement is incomplete, which keeps
 					// repeat visits to this count from re-awarding it.
 					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							player.m_8960_().m_135988_(_adv, criteria);
+						for (String criterion : _ap.m_8219_())
+							player.m_8960_().m_135988_(_adv, criterion);
 					}
 				}
 			}
@@ -124,13 +124,13 @@ public class ReplaceBlockProcedure {
 		// next count. At 5500 the chest chain also drops "outer_islands_chest_1".
 		if (OneblocksModVariables.MapVariables.get(world).block == 50) {
 			ChangePhaseProcedure.execute(world, "cave");
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (entityiterator instanceof ServerPlayer player) {
+			for (Entity entity : new ArrayList<>(world.m_6907_())) {
+				if (entity instanceof ServerPlayer player) {
 					Advancement _adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oneblocks:cave_phase"));
 					AdvancementProgress _ap = player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							player.m_8960_().m_135988_(_adv, criteria);
+						for (String criterion : _ap.m_8219_())
+							player.m_8960_().m_135988_(_adv, criterion);
 					}
 				}
 			}
@@ -146,13 +146,13 @@ public class ReplaceBlockProcedure {
 			}
 		} else if (OneblocksModVariables.MapVariables.get(world).block == 150) {
 			ChangePhaseProcedure.execute(world, "dripstone_cave");
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (entityiterator instanceof ServerPlayer player) {
+			for (Entity entity : new ArrayList<>(world.m_6907_())) {
+				if (entity instanceof ServerPlayer player) {
 					Advancement _adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oneblocks:dripstone_cave_phase"));
 					AdvancementProgress _ap = player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							player.m_8960_().m_135988_(_adv, criteria);
+						for (String criterion : _ap.m_8219_())
+							player.m_8960_().m_135988_(_adv, criterion);
 					}
 				}
 			}
@@ -164,13 +164,13 @@ public class ReplaceBlockProcedure {
 			}
 		} else if (OneblocksModVariables.MapVariables.get(world).block == 300) {
 			ChangePhaseProcedure.execute(world, "lush_cave");
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (entityiterator instanceof ServerPlayer player) {
+			for (Entity entity : new ArrayList<>(world.m_6907_())) {
+				if (entity instanceof ServerPlayer player) {
 					Advancement _adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oneblocks:lush_cave_phase"));
 					AdvancementProgress _ap = player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							player.m_8960_().m_135988_(_adv, criteria);
+						for (String criterion : _ap.m_8219_())
+							player.m_8960_().m_135988_(_adv, criterion);
 					}
 				}
 			}
@@ -182,13 +182,13 @@ public class ReplaceBlockProcedure {
 			}
 		} else if (OneblocksModVariables.MapVariables.get(world).block == 650) {
 			ChangePhaseProcedure.execute(world, "deep_cave");
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (entityiterator instanceof ServerPlayer player) {
+			for (Entity entity : new ArrayList<>(world.m_6907_())) {
+				if (entity instanceof ServerPlayer player) {
 					Advancement _adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oneblocks:deep_cave_phase"));
 					AdvancementProgress _ap = player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							player.m_8960_().m_135988_(_adv, criteria);
+						for (String criterion : _ap.m_8219_())
+							player.m_8960_().m_135988_(_adv, criterion);
 					}
 				}
 			}
@@ -200,13 +200,13 @@ public class ReplaceBlockProcedure {
 			}
 		} else if (OneblocksModVariables.MapVariables.get(world).block == 1000) {
 			ChangePhaseProcedure.execute(world, "dark_cave");
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (entityiterator instanceof ServerPlayer player) {
+			for (Entity entity : new ArrayList<>(world.m_6907_())) {
+				if (entity instanceof ServerPlayer player) {
 					Advancement _adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oneblocks:dark_cave_phase"));
 					AdvancementProgress _ap = player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							player.m_8960_().m_135988_(_adv, criteria);
+						for (String criterion : _ap.m_8219_())
+							player.m_8960_().m_135988_(_adv, criterion);
 					}
 				}
 			}
@@ -218,13 +218,13 @@ public class ReplaceBlockProcedure {
 			}
 		} else if (OneblocksModVariables.MapVariables.get(world).block == 1500) {
 			ChangePhaseProcedure.execute(world, "nether_wastes");
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (entityiterator instanceof ServerPlayer player) {
+			for (Entity entity : new ArrayList<>(world.m_6907_())) {
+				if (entity instanceof ServerPlayer player) {
 					Advancement _adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oneblocks:nether_wastes_phase"));
 					AdvancementProgress _ap = player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							player.m_8960_().m_135988_(_adv, criteria);
+						for (String criterion : _ap.m_8219_())
+							player.m_8960_().m_135988_(_adv, criterion);
 					}
 				}
 			}
@@ -236,13 +236,13 @@ public class ReplaceBlockProcedure {
 			}
 		} else if (OneblocksModVariables.MapVariables.get(world).block == 2250) {
 			ChangePhaseProcedure.execute(world, "basalt_delta");
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (entityiterator instanceof ServerPlayer player) {
+			for (Entity entity : new ArrayList<>(world.m_6907_())) {
+				if (entity instanceof ServerPlayer player) {
 					Advancement _adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oneblocks:basalt_delta_phase"));
 					AdvancementProgress _ap = player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							player.m_8960_().m_135988_(_adv, criteria);
+						for (String criterion : _ap.m_8219_())
+							player.m_8960_().m_135988_(_adv, criterion);
 					}
 				}
 			}
@@ -254,13 +254,13 @@ public class ReplaceBlockProcedure {
 			}
 		} else if (OneblocksModVariables.MapVariables.get(world).block == 3000) {
 			ChangePhaseProcedure.execute(world, "nether_forest");
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (entityiterator instanceof ServerPlayer player) {
+			for (Entity entity : new ArrayList<>(world.m_6907_())) {
+				if (entity instanceof ServerPlayer player) {
 					Advancement _adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oneblocks:nether_forest_phase"));
 					AdvancementProgress _ap = player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							player.m_8960_().m_135988_(_adv, criteria);
+						for (String criterion : _ap.m_8219_())
+							player.m_8960_().m_135988_(_adv, criterion);
 					}
 				}
 			}
@@ -272,13 +272,13 @@ public class ReplaceBlockProcedure {
 			}
 		} else if (OneblocksModVariables.MapVariables.get(world).block == 4000) {
 			ChangePhaseProcedure.execute(world, "end");
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (entityiterator instanceof ServerPlayer player) {
+			for (Entity entity : new ArrayList<>(world.m_6907_())) {
+				if (entity instanceof ServerPlayer player) {
 					Advancement _adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oneblocks:end_phase"));
 					AdvancementProgress _ap = player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							player.m_8960_().m_135988_(_adv, criteria);
+						for (String criterion : _ap.m_8219_())
+							player.m_8960_().m_135988_(_adv, criterion);
 					}
 				}
 			}
@@ -290,13 +290,13 @@ public class ReplaceBlockProcedure {
 			}
 		} else if (OneblocksModVariables.MapVariables.get(world).block == 5500) {
 			ChangePhaseProcedure.execute(world, "outer_islands");
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (entityiterator instanceof ServerPlayer player) {
+			for (Entity entity : new ArrayList<>(world.m_6907_())) {
+				if (entity instanceof ServerPlayer player) {
 					Advancement _adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oneblocks:outer_islands_phase"));
 					AdvancementProgress _ap = player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							player.m_8960_().m_135988_(_adv, criteria);
+						for (String criterion : _ap.m_8219_())
+							player.m_8960_().m_135988_(_adv, criterion);
 					}
 				}
 			}
@@ -310,13 +310,13 @@ public class ReplaceBlockProcedure {
 			// At 7500 the phase becomes "patience". The count keeps rising afterward, and it
 			// reaches the separate 10000 milestone in the chest chain.
 			ChangePhaseProcedure.execute(world, "patience");
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				if (entityiterator instanceof ServerPlayer player) {
+			for (Entity entity : new ArrayList<>(world.m_6907_())) {
+				if (entity instanceof ServerPlayer player) {
 					Advancement _adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oneblocks:patience_phase"));
 					AdvancementProgress _ap = player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							player.m_8960_().m_135988_(_adv, criteria);
+						for (String criterion : _ap.m_8219_())
+							player.m_8960_().m_135988_(_adv, criterion);
 					}
 				}
 			}
